@@ -1,0 +1,65 @@
+package loader;
+
+import java.io.IOException;
+import java.nio.file.FileSystemNotFoundException;
+import java.util.Properties;
+
+import verifier.StringVerifier;
+
+public class PropertiesLoader {
+
+	public boolean hasPropertiesFile(String propertiesName) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		// Uses the same context class loader as getPropertiesFile, so both methods look in the
+		// same place.
+		return loader.getResourceAsStream(propertiesName) != null;
+	}
+
+	public Properties getPropertiesFile(String propertiesName) {
+		Properties properties = null;
+		try {
+			properties = new Properties();
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+
+			properties.load(loader.getResourceAsStream(propertiesName));
+			return properties;
+		} catch (IOException e) {
+			// Only a read failure reaches here, and it surfaces as an unchecked exception.
+			throw new FileSystemNotFoundException("Property file '"
+					+ propertiesName + "' not found in the classpath.");
+		}
+
+	}
+
+	public String getProperty(Properties properties, String propertieKey) {
+		// A blank or absent key throws IllegalArgumentException, so this does not return null for
+		// a missing key.
+		verifyIfKeyExists(properties, propertieKey);
+		return properties.getProperty(propertieKey);
+	}
+
+	private boolean verifyIfKeyExists(Properties properties,
+			String propertieKey) {
+		if (StringVerifier.isBlanck(propertieKey)) {
+			throw new IllegalArgumentException("The key " + "'" + propertieKey
+					+ "'" + " is blanck.");
+		}
+		if (properties.containsKey(propertieKey) == false) {
+			throw new IllegalArgumentException("The key " + "'" + propertieKey
+					+ "'" + " doesn't exist.");
+		}
+		return true;
+	}
+
+	public boolean verifyIfValueExists(Properties properties,
+			String propertieValue) {
+		// The argument is used as a key. An absent key throws inside getProperty, and a blank
+		// value throws here. This method never returns false.
+		if (StringVerifier.isBlanck(getProperty(properties, propertieValue)) == true) {
+			throw new IllegalArgumentException("The value " + "'"
+					+ propertieValue + "'" + " doesn't exist.");
+		}
+		return true;
+	}
+
+}
