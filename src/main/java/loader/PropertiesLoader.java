@@ -1,6 +1,8 @@
 package loader;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.FileSystemNotFoundException;
 import java.util.Properties;
 
@@ -12,19 +14,22 @@ public class PropertiesLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		// Uses the same context class loader as getPropertiesFile, so both methods look in the
 		// same place.
-		return loader.getResourceAsStream(propertiesName) != null;
+		return loader.getResource(propertiesName) != null;
 	}
 
 	public Properties getPropertiesFile(String propertiesName) {
 		Properties properties = null;
-		try {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try (InputStream stream = loader.getResourceAsStream(propertiesName)) {
 			properties = new Properties();
-			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-
-			properties.load(loader.getResourceAsStream(propertiesName));
+			if (stream == null) {
+				throw new FileNotFoundException(propertiesName);
+			}
+			properties.load(stream);
 			return properties;
 		} catch (IOException e) {
-			// Only a read failure reaches here, and it surfaces as an unchecked exception.
+			// A missing file or a read failure reaches here, and it surfaces as an unchecked
+			// exception.
 			throw new FileSystemNotFoundException("Property file '"
 					+ propertiesName + "' not found in the classpath.");
 		}
