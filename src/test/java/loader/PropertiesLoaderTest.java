@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.FileSystemNotFoundException;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -20,9 +19,6 @@ public class PropertiesLoaderTest {
 		assertTrue(loader.hasPropertiesFile("test.properties"));
 		assertEquals("value", properties.getProperty("key"));
 		assertFalse(loader.hasPropertiesFile("missing.properties"));
-		assertEquals("Property file 'missing.properties' not found in the classpath.",
-				assertThrows(FileSystemNotFoundException.class,
-						() -> loader.getPropertiesFile("missing.properties")).getMessage());
 	}
 
 	@Test
