@@ -10,7 +10,6 @@ public class DateGenerator {
 	 */
 	public static final Date toInstant() {
 		ZoneId saoPauloTimeZone = ZoneId.of("America/Sao_Paulo");
-		Date date = Date.from(ZonedDateTime.now(saoPauloTimeZone).toInstant());
-		return date;
+		return Date.from(ZonedDateTime.now(saoPauloTimeZone).toInstant());
 	}
 }
