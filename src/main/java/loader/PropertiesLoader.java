@@ -18,10 +18,9 @@ public class PropertiesLoader {
 	}
 
 	public Properties getPropertiesFile(String propertiesName) {
-		Properties properties = null;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try (InputStream stream = loader.getResourceAsStream(propertiesName)) {
-			properties = new Properties();
+			Properties properties = new Properties();
 			if (stream == null) {
 				throw new FileNotFoundException(propertiesName);
 			}
