@@ -56,12 +56,12 @@ public class PropertiesLoader {
 	}
 
 	public boolean verifyIfValueExists(Properties properties,
-			String propertieValue) {
+			String propertieKey) {
 		// The argument is used as a key. An absent key throws inside getProperty, and a blank
 		// value throws here. This method never returns false.
-		if (StringVerifier.isBlanck(getProperty(properties, propertieValue)) == true) {
+		if (StringVerifier.isBlanck(getProperty(properties, propertieKey)) == true) {
 			throw new IllegalArgumentException("The value " + "'"
-					+ propertieValue + "'" + " doesn't exist.");
+					+ propertieKey + "'" + " doesn't exist.");
 		}
 		return true;
 	}
